@@ -1,0 +1,19 @@
+// Stand-in for Bukkit's FileConfiguration.
+package org.bukkit.configuration.file;
+
+import java.util.*;
+
+public class FileConfiguration {
+	HashMap<String, String> values = new HashMap<>();
+	public void addDefault(String path, String value) {
+		values.putIfAbsent(path, value);
+	}
+	public FileConfiguration options() {
+		return this;
+	}
+	public void copyDefaults(boolean copy) {
+	}
+	public String getString(String path) {
+		return values.get(path);
+	}
+}
