@@ -40,7 +40,7 @@ public class Main extends JavaPlugin {
 		this.getConfig().options().copyDefaults(true);
 		saveConfig();
 		
-		this.getConfig().addDefault("ChatIsDisabled", "Chat is $a$ldisabled.");
+		this.getConfig().addDefault("ChatIsDisabled", "Chat is §a§ldisabled.");
 		this.getConfig().options().copyDefaults(true);
 		saveConfig();
 		
