@@ -15,21 +15,21 @@ public class Server {
 		return pluginManager;
 	}
 	public static void main(String[] args) throws Exception {
-		Main plugin = new Main();
+		var plugin = new Main();
 		plugin.onEnable();
-		Scanner in = new Scanner(System.in);
+		var in = new Scanner(System.in);
 		while(in.hasNext()) {
 			String name = in.next(), text = in.nextLine().substring(1);
-			CommandSender sender = name.equals("console") ? new ConsoleCommandSender() : new Player();
+			var sender = name.equals("console") ? new ConsoleCommandSender() : new Player();
 			sender.name = name;
 			sender.op = List.of(args).contains(name);
 			if(text.startsWith("/")) {
-				Command cmd = plugin.getCommand(text.substring(1));
+				var cmd = plugin.getCommand(text.substring(1));
 				cmd.executor.onCommand(sender, cmd, text.substring(1), new String[0]);
 			} else {
 				var e = new AsyncPlayerChatEvent();
 				e.player = (Player) sender;
-				for(Listener listener : plugin.getServer().pluginManager.listeners)
+				for(var listener : plugin.getServer().pluginManager.listeners)
 					for(var method : listener.getClass().getMethods())
 						if(method.isAnnotationPresent(EventHandler.class))
 							method.invoke(listener, e);
