@@ -20,15 +20,14 @@ public class GMute implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
 		if(!(sender instanceof Player)) {
-			CommandSender c = sender;
 			if(chat == true) {
 				chat = false;
-				c.sendMessage(cfg.getString("ChatDisable"));
+				sender.sendMessage(cfg.getString("ChatDisable"));
 				return true;
 			}
 			if(chat == false) {
 				chat = true;
-				c.sendMessage(cfg.getString("ChatEnable"));
+				sender.sendMessage(cfg.getString("ChatEnable"));
 				return true;
 			}
 		} else {
